@@ -1,0 +1,82 @@
+package net.mcreator.cttc.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cttc.CttcModElements;
+import net.mcreator.cttc.itemgroup.CTTCBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the liver block and its item. The setup matches LungBlock except for the name and the
+ * number passed to super, so keep the two in step.
+ */
+@CttcModElements.ModElement.Tag
+public class LiverBlock extends CttcModElements.ModElement {
+	@ObjectHolder("cttc:liver")
+	public static final Block block = null;
+
+	public LiverBlock(CttcModElements instance) {
+		super(instance, 96);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CTTCBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvest level 3 with an axe, where IntestineBulbBlock needs only 1. The sound names
+			// have no namespace and resolve under minecraft.
+			super(AbstractBlock.Properties.func_200949_a(Material.field_151575_d, MaterialColor.field_193567_S).func_200948_a(30.0F, 10.0F)
+					.func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("block.weeping_vines.break")), () -> new SoundEvent(new ResourceLocation("block.stem.step")),
+							() -> new SoundEvent(new ResourceLocation("block.weeping_vines.place")), () -> new SoundEvent(new ResourceLocation("block.weeping_vines.hit")),
+							() -> new SoundEvent(new ResourceLocation("block.stem.fall"))))
+					.func_235838_a_(s -> 0).harvestLevel(3).harvestTool(ToolType.AXE));
+			// This must match the path in @ObjectHolder, or the holder field stays null.
+			setRegistryName("liver");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		/**
+		 * Same MaterialColor as passed to the constructor, so change both together.
+		 */
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_193567_S;
+		}
+
+		/**
+		 * When the loot table gives an empty list, one liver item drops instead. An empty loot
+		 * result therefore cannot suppress the drop.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) 1));
+		}
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.cttc.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cttc.CttcModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers matrix_air. It is identical to InvisibleLightBlock apart from the name and the number
+ * passed to super, and its item passes null for the group.
+ */
+@CttcModElements.ModElement.Tag
+public class MatrixAirBlock extends CttcModElements.ModElement {
+	@ObjectHolder("cttc:matrix_air")
+	public static final Block block = null;
+
+	public MatrixAirBlock(CttcModElements instance) {
+		super(instance, 234);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only render layer setup. It runs after registration, so block is non-null here.
+	 */
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 10f).func_200947_a(SoundType.field_185849_b).func_235838_a_(s -> 15).func_200942_a().func_226896_b_()
+					.func_235828_a_((bs, br, bp) -> false));
+			// This must match the path in @ObjectHolder, or the holder field stays null.
+			setRegistryName("matrix_air");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		/**
+		 * One shape for every state, position and context.
+		 */
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			return VoxelShapes.func_197880_a();
+		}
+
+		// Can be replaced by placing anything other than this block's own item
+		@Override
+		public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
+			return context.func_195996_i().func_77973_b() != func_199767_j();
+		}
+
+		/**
+		 * An empty loot result falls back to a single matrix_air item, so the block always drops
+		 * something.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) 1));
+		}
+	}
+}
