@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5's net.minecraft.client.renderer.IRenderTypeBuffer (stubs/): not the real class; only what this mod and the stand-in host use.
+package net.minecraft.client.renderer;
+
+public interface IRenderTypeBuffer {
+}
