@@ -25,10 +25,6 @@ public class PickaxeItem extends TieredItem {
 				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
 	/**
 	 * Full efficiency on stone and metal, 1 elsewhere.
 	 */

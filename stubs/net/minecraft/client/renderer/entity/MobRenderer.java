@@ -17,10 +17,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		this.shadowSize = shadowSize;
 	}
 
-	public M getEntityModel() {
-		return entityModel;
-	}
-
 	/**
 	 * Poses the model for the entity's look; the stand-in draws nothing.
 	 */

@@ -17,10 +17,6 @@ public class AnimationProcessor<T extends IAnimatable> {
 		modelRendererList.clear();
 	}
 
-	public List<IBone> getModelRendererList() {
-		return modelRendererList;
-	}
-
 	public IBone getBone(String boneName) {
 		return modelRendererList.stream().filter(bone -> bone.getName().equals(boneName)).findFirst().orElse(null);
 	}

@@ -23,14 +23,6 @@ public class AnimationEvent<T extends IAnimatable> {
 		this.extraData = extraData;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public boolean isMoving() {
-		return isMoving;
-	}
-
 	public <D> List<D> getExtraDataOfType(Class<D> type) {
 		return extraData.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
 	}
