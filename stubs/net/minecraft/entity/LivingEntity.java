@@ -28,10 +28,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public float getMaxHealth() {
-		return maxHealth;
-	}
-
 	public void func_70606_j(float health) {
 		this.health = Math.max(0.0F, Math.min(health, maxHealth));
 	}

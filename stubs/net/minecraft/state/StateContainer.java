@@ -47,10 +47,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return validStates.get(0);
 	}
 
-	public ImmutableList<S> getValidStates() {
-		return validStates;
-	}
-
 	public Property<?> func_185920_a(String name) {
 		return properties.get(name);
 	}

@@ -23,10 +23,6 @@ public abstract class StateHolder<O, S> {
 		this.states = states;
 	}
 
-	public ImmutableMap<Property<?>, Comparable<?>> getValues() {
-		return values;
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
