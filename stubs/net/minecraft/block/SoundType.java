@@ -12,17 +12,11 @@ public class SoundType {
 	public static final SoundType field_235587_I_ = vanilla("basalt");
 	public final float volume;
 	public final float pitch;
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound,
 			SoundEvent fallSound) {
 		this.volume = volume;
 		this.pitch = pitch;
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	private static SoundType vanilla(String name) {
