@@ -19,7 +19,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Builds every class tagged @ModElement.Tag that the mod's scan data lists, then runs their
+ * Builds every class tagged @ModElement.Tag that the scan data lists, then runs their
  * initElements in sortid order. The elements fill the supplier lists below, which CttcMod
  * registers.
  */

@@ -107,8 +107,8 @@ public class TheShroudbreakerItem extends CttcModElements.ModElement {
 	}
 
 	/**
-	 * All visible pieces hang off head. Each of cube_r1 to cube_r5 gets its own pivot and rotation
-	 * before it is passed to head.func_78792_a.
+	 * All visible pieces hang off head. Each of cube_r1 to cube_r5 gets its own pivot before it is
+	 * passed to head.func_78792_a, and its rotation after.
 	 */
 	public static class Modelshroudbreaker extends EntityModel<Entity> {
 		private final ModelRenderer head;

@@ -15,8 +15,8 @@ public class CaplingPlayerCollidesWithThisEntityProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		// Radius 1.8 shrinking 0.0002 per tick reaches zero after 9000 ticks, well before the
-		// 2147483647 duration ends.
+		// Radius 1.8 shrinking 0.0002 per tick falls below 0.5, where the cloud is removed, after
+		// 6500 ticks, well before the 2147483647 duration ends.
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL()
 					.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
