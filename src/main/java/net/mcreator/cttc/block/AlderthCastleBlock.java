@@ -93,7 +93,7 @@ public class AlderthCastleBlock extends CttcModElements.ModElement {
 			// The model offset for this position is added to every case, so the outline stays
 			// aligned with the model.
 			Vector3d offset = blockstate.func_191059_e(world, pos);
-			switch ((Direction) blockstate.func_177229_b(FACING)) {
+			switch (blockstate.func_177229_b(FACING)) {
 				case NORTH:
 					// Box coordinates are in sixteenths of a block, from 0 to 16. For example, the
 					// tallest part runs from (7, 0, 5) to (12, 16, 10). Each case is this north
@@ -140,14 +140,14 @@ public class AlderthCastleBlock extends CttcModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@SuppressWarnings("deprecation")
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// A mirror is applied as the equivalent rotation of FACING.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

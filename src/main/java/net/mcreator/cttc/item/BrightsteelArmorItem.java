@@ -64,9 +64,8 @@ public class BrightsteelArmorItem extends CttcModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The string has no namespace, so ResourceLocation puts it under minecraft. The
-				// cast only narrows the registry's return type.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				// The string has no namespace, so ResourceLocation puts it under minecraft.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -59,7 +59,7 @@ public class TheShroudbreakerItem extends CttcModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The location names no namespace, so the sound is looked up under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.cttc.CttcMod;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -45,9 +44,9 @@ public class CopperWrenchLivingEntityIsHitWithToolProcedure {
 		// The same sound, category, volume and pitch as a turn of the wrench on a block.
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item_frame.remove_item")), SoundCategory.PLAYERS, 0.2f, 2f);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item_frame.remove_item")), SoundCategory.PLAYERS, 0.2f, 2f);
 		} else {
-			((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item_frame.remove_item")),
+			((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item_frame.remove_item")),
 					SoundCategory.PLAYERS, 0.2f, 2f, false);
 		}
 	}
