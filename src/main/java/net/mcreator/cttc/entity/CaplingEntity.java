@@ -9,7 +9,6 @@ import net.mcreator.cttc.procedures.CaplingPlayerCollidesWithThisEntityProcedure
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -78,10 +77,9 @@ public class CaplingEntity extends CttcModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				CaplingPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
 			}
 		}

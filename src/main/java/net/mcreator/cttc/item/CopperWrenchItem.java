@@ -48,12 +48,10 @@ public class CopperWrenchItem extends CttcModElements.ModElement {
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				context.func_196000_l();
 				BlockState blockstate = world.func_180495_p(pos);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				context.func_195996_i();
 				{
 					// These keys are the only link to the procedure's inputs; x, y and z are the
 					// block position as ints, unlike the doubles passed on a hit.

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CttcModElements.ModElement.Tag
@@ -58,10 +57,6 @@ public class DebugStickItem extends CttcModElements.ModElement {
 				// Super is SwordItem's own hit handling; its result is returned as is, and the
 				// procedure runs after it on every hit.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the hit entity and the stack reach the procedure; no world or position
