@@ -78,9 +78,9 @@ public class CaplingEntity extends CttcModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				CaplingPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				CaplingPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

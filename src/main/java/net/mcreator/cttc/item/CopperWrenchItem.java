@@ -55,14 +55,14 @@ public class CopperWrenchItem extends CttcModElements.ModElement {
 				{
 					// These keys are the only link to the procedure's inputs; x, y and z are the
 					// block position as ints, unlike the doubles passed on a hit.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("blockstate", blockstate);
-					$_dependencies.put("entity", entity);
-					CopperWrenchRightclickedOnBlockProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("blockstate", blockstate);
+					dependencies.put("entity", entity);
+					CopperWrenchRightclickedOnBlockProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -79,12 +79,12 @@ public class CopperWrenchItem extends CttcModElements.ModElement {
 				{
 					// No entity or block state is passed; the procedure gets only the world and
 					// the hit entity's position as doubles.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					CopperWrenchLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					CopperWrenchLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

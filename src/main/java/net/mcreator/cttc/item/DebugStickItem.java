@@ -58,12 +58,12 @@ public class DebugStickItem extends CttcModElements.ModElement {
 				// procedure runs after it on every hit.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the hit entity and the stack reach the procedure; no world or position
 					// is passed.
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					DebugStickLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					DebugStickLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
