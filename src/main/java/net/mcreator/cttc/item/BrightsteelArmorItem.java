@@ -229,11 +229,11 @@ public class BrightsteelArmorItem extends CttcModElements.ModElement {
 		}
 	
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head yaw and pitch arrive in degrees
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// The same conversion applies to the second angle, so 45 becomes about 0.7854.
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	
 		@Override
@@ -304,11 +304,11 @@ public class BrightsteelArmorItem extends CttcModElements.ModElement {
 		}
 	
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π shifts the right arm half a period from the left, so the arms take opposite
-			// phases. With f1 at 0, both angles are 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// phases. With limbSwingAmount at 0, both angles are 0.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	
 		@Override
@@ -364,11 +364,12 @@ public class BrightsteelArmorItem extends CttcModElements.ModElement {
 		}
 	
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The factors -1 and 1 give the legs opposite angles from one shared term, and f1 at 0
-			// holds both at 0. The f * 1f factor leaves f unchanged.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0f * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The factors -1 and 1 give the legs opposite angles from one shared term, and
+			// limbSwingAmount at 0 holds both at 0. The limbSwing * 1f factor leaves limbSwing
+			// unchanged.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1.0f * limbSwingAmount;
 		}
 	
 		@Override
@@ -406,11 +407,11 @@ public class BrightsteelArmorItem extends CttcModElements.ModElement {
 		}
 	
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This is the same swing as the leggings, so when both are worn the feet follow the
 			// legs.
-			this.LeftFoot.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1.0f * f1;
-			this.RightFoot.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1.0f * f1;
+			this.LeftFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
+			this.RightFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1.0f * limbSwingAmount;
 		}
 	
 		@Override

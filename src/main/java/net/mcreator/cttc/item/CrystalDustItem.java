@@ -46,7 +46,7 @@ public class CrystalDustItem extends CttcModElements.ModElement {
 		/**
 		 * Returns 1F for every stack and block state alike.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}
