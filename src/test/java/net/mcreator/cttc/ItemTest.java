@@ -87,15 +87,15 @@ class ItemTest extends LoadedMod {
 			}
 		assertEquals(10, tiered);
 		// Soulmetal sword: 3 passed plus the tier's 6; copper pickaxe: 1 plus the tier's 0.
-		assertEquals(Collections.singletonList(9.0), modifiers(SoulmetalSwordItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
-		assertAmounts(Collections.singletonList(-2.4), modifiers(CopperSwordItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_));
-		assertEquals(Collections.singletonList(1.0), modifiers(CopperPickaxeItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
-		assertTrue(CopperSwordItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		ItemStack pickaxe = new ItemStack(CopperPickaxeItem.block);
-		assertEquals(3.0f, CopperPickaxeItem.block.func_150893_a(pickaxe, CarfstoneBlock.block.func_176223_P()));
-		assertEquals(1.0f, CopperPickaxeItem.block.func_150893_a(pickaxe, CanopyCrateBlock.block.func_176223_P()));
-		assertTrue(SoulmetalSwordItem.block.isImmuneToFire());
-		assertFalse(CopperSwordItem.block.isImmuneToFire());
+		assertEquals(Collections.singletonList(9.0), modifiers(SoulmetalSwordItem.item, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
+		assertAmounts(Collections.singletonList(-2.4), modifiers(CopperSwordItem.item, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_));
+		assertEquals(Collections.singletonList(1.0), modifiers(CopperPickaxeItem.item, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
+		assertTrue(CopperSwordItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		ItemStack pickaxe = new ItemStack(CopperPickaxeItem.item);
+		assertEquals(3.0f, CopperPickaxeItem.item.func_150893_a(pickaxe, CarfstoneBlock.block.func_176223_P()));
+		assertEquals(1.0f, CopperPickaxeItem.item.func_150893_a(pickaxe, CanopyCrateBlock.block.func_176223_P()));
+		assertTrue(SoulmetalSwordItem.item.isImmuneToFire());
+		assertFalse(CopperSwordItem.item.isImmuneToFire());
 	}
 
 	private static void assertAmounts(List<Double> expected, List<Double> actual) {
@@ -107,15 +107,15 @@ class ItemTest extends LoadedMod {
 	@Test
 	void macesDigHardenedFleshFasterAndCarryTheirModifiers() {
 		BlockState hardenedFlesh = HardenedFleshBlock.block.func_176223_P();
-		assertEquals(10.0f, IronMaceItem.block.func_150893_a(new ItemStack(IronMaceItem.block), hardenedFlesh));
-		assertEquals(20.0f, SteelMaceItem.block.func_150893_a(new ItemStack(SteelMaceItem.block), hardenedFlesh));
-		assertEquals(1.0f, WoodenClubItem.block.func_150893_a(new ItemStack(WoodenClubItem.block), hardenedFlesh));
-		assertEquals(1.0f, IronMaceItem.block.func_150893_a(new ItemStack(IronMaceItem.block), FleshBlock.block.func_176223_P()));
-		assertEquals(Arrays.asList(11.0), modifiers(IronMaceItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
-		assertEquals(Arrays.asList(15.0), modifiers(SteelMaceItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
-		assertAmounts(Arrays.asList(-3.4), modifiers(WoodenClubItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_));
-		assertTrue(IronMaceItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		for (Item mace : new Item[] { IronMaceItem.block, SteelMaceItem.block }) {
+		assertEquals(10.0f, IronMaceItem.item.func_150893_a(new ItemStack(IronMaceItem.item), hardenedFlesh));
+		assertEquals(20.0f, SteelMaceItem.item.func_150893_a(new ItemStack(SteelMaceItem.item), hardenedFlesh));
+		assertEquals(1.0f, WoodenClubItem.item.func_150893_a(new ItemStack(WoodenClubItem.item), hardenedFlesh));
+		assertEquals(1.0f, IronMaceItem.item.func_150893_a(new ItemStack(IronMaceItem.item), FleshBlock.block.func_176223_P()));
+		assertEquals(Arrays.asList(11.0), modifiers(IronMaceItem.item, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
+		assertEquals(Arrays.asList(15.0), modifiers(SteelMaceItem.item, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
+		assertAmounts(Arrays.asList(-3.4), modifiers(WoodenClubItem.item, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_));
+		assertTrue(IronMaceItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		for (Item mace : new Item[] { IronMaceItem.item, SteelMaceItem.item }) {
 			List<ITextComponent> tooltip = new ArrayList<>();
 			mace.func_77624_a(new ItemStack(mace), null, tooltip, null);
 			assertEquals(Collections.singletonList("\u00A77Stuns after a critical blow"),
@@ -128,7 +128,7 @@ class ItemTest extends LoadedMod {
 		World world = serverWorld();
 		PlayerEntity survivor = player(world, false);
 		LivingEntity target = DemonEntity.entity.create(world);
-		Item mace = IronMaceItem.block;
+		Item mace = IronMaceItem.item;
 		ItemStack stack = new ItemStack(mace);
 		assertTrue(mace.func_77644_a(stack, target, survivor));
 		assertEquals(2, stack.func_77952_i());
@@ -146,7 +146,7 @@ class ItemTest extends LoadedMod {
 
 	@Test
 	void crystalDustIsAnEpicFood() {
-		Item dust = CrystalDustItem.block;
+		Item dust = CrystalDustItem.item;
 		ItemStack stack = new ItemStack(dust);
 		assertEquals(UseAction.EAT, dust.func_77661_b(stack));
 		assertEquals(32, dust.func_77626_a(stack));
@@ -210,8 +210,8 @@ class ItemTest extends LoadedMod {
 	}
 
 	private static void wrench(World world, PlayerEntity player) {
-		ItemStack stack = new ItemStack(CopperWrenchItem.block);
-		CopperWrenchItem.block.func_195939_a(new ItemUseContext(world, player, stack, POS, Direction.UP));
+		ItemStack stack = new ItemStack(CopperWrenchItem.item);
+		CopperWrenchItem.item.func_195939_a(new ItemUseContext(world, player, stack, POS, Direction.UP));
 	}
 
 	@Test
@@ -270,8 +270,8 @@ class ItemTest extends LoadedMod {
 		for (World world : new World[] { serverWorld(), new ClientWorld() }) {
 			LivingEntity target = DemonEntity.entity.create(world);
 			target.setPosition(1.25, 64, 3.75);
-			ItemStack stack = new ItemStack(CopperWrenchItem.block);
-			assertTrue(CopperWrenchItem.block.func_77644_a(stack, target, player(world, false)));
+			ItemStack stack = new ItemStack(CopperWrenchItem.item);
+			assertTrue(CopperWrenchItem.item.func_77644_a(stack, target, player(world, false)));
 			World.PlayedSound sound = world.playedSounds.get(0);
 			assertSame(WRENCH_SOUND, sound.sound);
 			assertEquals(world.field_72995_K, sound.local);
@@ -285,9 +285,9 @@ class ItemTest extends LoadedMod {
 	void debugStickKillsWhatItHitsAndNeverWears() {
 		World world = serverWorld();
 		LivingEntity target = DemonEntity.entity.create(world);
-		ItemStack stick = new ItemStack(DebugStickItem.block);
+		ItemStack stick = new ItemStack(DebugStickItem.item);
 		stick.func_196085_b(5);
-		assertTrue(DebugStickItem.block.func_77644_a(stick, target, player(world, false)));
+		assertTrue(DebugStickItem.item.func_77644_a(stick, target, player(world, false)));
 		assertEquals(0.0f, target.getHealth());
 		assertFalse(target.isAlive());
 		assertEquals(0, stick.func_77952_i());

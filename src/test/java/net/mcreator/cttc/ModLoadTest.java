@@ -65,10 +65,10 @@ class ModLoadTest extends LoadedMod {
 	void eachCreativeTabHasItsIconAndItems() {
 		Map<ItemGroup, Long> items = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getGroup() != null)
 				.collect(Collectors.groupingBy(Item::getGroup, Collectors.counting()));
-		assertIcon(CTTCItemGroup.tab, DelicateHornItem.block, 2, items);
+		assertIcon(CTTCItemGroup.tab, DelicateHornItem.item, 2, items);
 		assertIcon(CTTCBlocksItemGroup.tab, FleshBlock.block.func_199767_j(), 22, items);
 		assertIcon(CTTCEggsItemGroup.tab, Items.field_234770_oA_, 4, items);
-		assertIcon(CTTCEquipmentItemGroup.tab, SoulmetalSwordItem.block, 20, items);
+		assertIcon(CTTCEquipmentItemGroup.tab, SoulmetalSwordItem.item, 20, items);
 		assertIcon(CTTCIconsItemGroup.tab, AlderthCastleBlock.block.func_199767_j(), 1, items);
 	}
 

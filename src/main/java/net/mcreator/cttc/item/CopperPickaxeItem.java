@@ -15,7 +15,7 @@ public class CopperPickaxeItem extends CttcModElements.ModElement {
 	 * reads null before that.
 	 */
 	@ObjectHolder("cttc:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperPickaxeItem(CttcModElements instance) {
 		super(instance, 18);

@@ -15,7 +15,7 @@ public class CopperSwordItem extends CttcModElements.ModElement {
 	 * as null.
 	 */
 	@ObjectHolder("cttc:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperSwordItem(CttcModElements instance) {
 		super(instance, 9);

@@ -31,7 +31,7 @@ public class CopperWrenchItem extends CttcModElements.ModElement {
 	 * Forge injects the registered item here; before registration it reads as null.
 	 */
 	@ObjectHolder("cttc:copper_wrench")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperWrenchItem(CttcModElements instance) {
 		super(instance, 13);

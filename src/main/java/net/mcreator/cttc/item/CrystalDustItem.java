@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CttcModElements.ModElement.Tag
 public class CrystalDustItem extends CttcModElements.ModElement {
 	@ObjectHolder("cttc:crystal_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalDustItem(CttcModElements instance) {
 		super(instance, 44);

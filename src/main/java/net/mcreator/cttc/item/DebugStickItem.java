@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CttcModElements.ModElement.Tag
 public class DebugStickItem extends CttcModElements.ModElement {
 	@ObjectHolder("cttc:debug_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DebugStickItem(CttcModElements instance) {
 		super(instance, 1);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CttcModElements.ModElement.Tag
 public class DelicateHornItem extends CttcModElements.ModElement {
 	@ObjectHolder("cttc:delicate_horn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DelicateHornItem(CttcModElements instance) {
 		super(instance, 45);

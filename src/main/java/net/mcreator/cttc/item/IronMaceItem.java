@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CttcModElements.ModElement.Tag
 public class IronMaceItem extends CttcModElements.ModElement {
 	@ObjectHolder("cttc:iron_mace")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronMaceItem(CttcModElements instance) {
 		super(instance, 11);

@@ -14,7 +14,7 @@ public class IronPickaxeItem extends CttcModElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("cttc:iron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronPickaxeItem(CttcModElements instance) {
 		super(instance, 17);

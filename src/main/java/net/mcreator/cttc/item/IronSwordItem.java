@@ -14,7 +14,7 @@ public class IronSwordItem extends CttcModElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("cttc:iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronSwordItem(CttcModElements instance) {
 		super(instance, 8);

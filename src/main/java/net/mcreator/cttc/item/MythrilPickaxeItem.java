@@ -15,7 +15,7 @@ public class MythrilPickaxeItem extends CttcModElements.ModElement {
 	 * registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("cttc:mythril_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythrilPickaxeItem(CttcModElements instance) {
 		super(instance, 15);

@@ -15,7 +15,7 @@ public class SoulmetalSwordItem extends CttcModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("cttc:soulmetal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulmetalSwordItem(CttcModElements instance) {
 		super(instance, 6);

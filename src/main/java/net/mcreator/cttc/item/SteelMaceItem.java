@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CttcModElements.ModElement.Tag
 public class SteelMaceItem extends CttcModElements.ModElement {
 	@ObjectHolder("cttc:steel_mace")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelMaceItem(CttcModElements instance) {
 		super(instance, 10);

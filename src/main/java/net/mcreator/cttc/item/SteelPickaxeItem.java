@@ -15,7 +15,7 @@ public class SteelPickaxeItem extends CttcModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("cttc:steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelPickaxeItem(CttcModElements instance) {
 		super(instance, 16);

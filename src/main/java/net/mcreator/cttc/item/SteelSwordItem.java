@@ -15,7 +15,7 @@ public class SteelSwordItem extends CttcModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("cttc:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelSwordItem(CttcModElements instance) {
 		super(instance, 7);

@@ -15,7 +15,7 @@ public class VoidmetalSwordItem extends CttcModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("cttc:voidmetal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidmetalSwordItem(CttcModElements instance) {
 		super(instance, 2);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CttcModElements.ModElement.Tag
 public class WoodenClubItem extends CttcModElements.ModElement {
 	@ObjectHolder("cttc:wooden_club")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenClubItem(CttcModElements instance) {
 		super(instance, 12);

@@ -24,9 +24,9 @@ public class CTTCEquipmentItemGroup extends CttcModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// SoulmetalSwordItem.block must hold an item by the first call, because a new
+				// SoulmetalSwordItem.item must hold an item by the first call, because a new
 				// stack is built each time.
-				return new ItemStack(SoulmetalSwordItem.block);
+				return new ItemStack(SoulmetalSwordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

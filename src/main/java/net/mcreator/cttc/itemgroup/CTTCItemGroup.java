@@ -24,9 +24,9 @@ public class CTTCItemGroup extends CttcModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// DelicateHornItem.block must already be set here, because a new stack is made on
+				// DelicateHornItem.item must already be set here, because a new stack is made on
 				// every call.
-				return new ItemStack(DelicateHornItem.block);
+				return new ItemStack(DelicateHornItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
